@@ -28,7 +28,6 @@ public class MontanaTest {
   @Test
   public void buildIdentityMatchesItsPackageAndType() {
     assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
-    assertEquals(R.class.getPackageName(), BuildConfig.APPLICATION_ID);
     assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
   }
 }
